@@ -1,0 +1,5 @@
+package com.evraria.babymemoryfortoddlersfree;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
